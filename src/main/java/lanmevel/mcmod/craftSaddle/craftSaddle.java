@@ -26,7 +26,7 @@ public class craftSaddle {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         // Saddle: leather across the top row, iron ingots down the middle
-        GameRegistry.addRecipe(new ItemStack((Item) GameData.getItemRegistry().get("saddle"), 1, 1), "###", " X ", " X ", '#', GameData.getItemRegistry().get("leather"), 'X', GameData.getItemRegistry().get("iron_ingot"));
+        GameRegistry.addRecipe(new ItemStack((Item) GameData.getItemRegistry().get("saddle"), 1, 0), "###", " X ", " X ", '#', GameData.getItemRegistry().get("leather"), 'X', GameData.getItemRegistry().get("iron_ingot"));
         // Name tag: paper and gold ingot
         GameRegistry.addShapelessRecipe(new ItemStack((Item) GameData.getItemRegistry().get("name_tag"), 1), new ItemStack((Item) GameData.getItemRegistry().get("paper"), 1), new ItemStack((Item) GameData.getItemRegistry().get("gold_ingot"), 1));
         // Smelt rotten flesh into leather
