@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameData;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -26,10 +25,10 @@ public class craftSaddle {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         // Saddle: leather across the top row, iron ingots down the middle
-        GameRegistry.addRecipe(new ItemStack((Item) GameData.getItemRegistry().get("saddle"), 1, 0), "###", " X ", " X ", '#', GameData.getItemRegistry().get("leather"), 'X', GameData.getItemRegistry().get("iron_ingot"));
+        GameRegistry.addRecipe(new ItemStack(GameData.getItemRegistry().get("saddle"), 1, 0), "###", " X ", " X ", '#', GameData.getItemRegistry().get("leather"), 'X', GameData.getItemRegistry().get("iron_ingot"));
         // Name tag: paper and gold ingot
-        GameRegistry.addShapelessRecipe(new ItemStack((Item) GameData.getItemRegistry().get("name_tag"), 1), new ItemStack((Item) GameData.getItemRegistry().get("paper"), 1), new ItemStack((Item) GameData.getItemRegistry().get("gold_ingot"), 1));
+        GameRegistry.addShapelessRecipe(new ItemStack(GameData.getItemRegistry().get("name_tag"), 1), new ItemStack(GameData.getItemRegistry().get("paper"), 1), new ItemStack(GameData.getItemRegistry().get("gold_ingot"), 1));
         // Smelt rotten flesh into leather
-        GameRegistry.addSmelting((Item) GameData.getItemRegistry().get("rotten_flesh"), new ItemStack((Item) GameData.getItemRegistry().get("leather")), 0.8F);
+        GameRegistry.addSmelting(GameData.getItemRegistry().get("rotten_flesh"), new ItemStack(GameData.getItemRegistry().get("leather")), 0.8F);
     }
 }
